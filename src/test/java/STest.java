@@ -1,0 +1,42 @@
+import static org.junit.Assert.*;
+
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+import org.junit.Test;
+import org.microemu.MIDletAccess;
+import org.microemu.MIDletBridge;
+import org.microemu.app.Headless;
+
+public class STest {
+    static int advance(z s) throws Exception {
+        int f = s.frames;
+        Thread.sleep(400);
+        return s.frames - f;
+    }
+
+    @Test
+    public void startPauseResumeExit() throws Exception {
+        Headless.main(new String[] {"--appclassloader", "system", "S"});
+        MIDlet m = MIDletBridge.getCurrentMIDlet();
+        MIDletAccess a = MIDletBridge.getMIDletAccess(m);
+        Display d = Display.getDisplay(m);
+        Thread.sleep(400);
+        z s = (z) d.getCurrent();
+        assertFalse(z.isPause);
+        assertTrue(advance(s) > 0);
+        a.pauseApp();
+        Thread.sleep(400);
+        assertTrue(z.isPause);
+        assertEquals(0, advance(s));
+        a.startApp();
+        Thread.sleep(400);
+        assertSame(s, d.getCurrent());
+        assertFalse(z.isPause);
+        assertTrue(advance(s) > 0);
+        Thread loop = z.a_21;
+        a.destroyApp(true);
+        loop.join(1000);
+        assertFalse(loop.isAlive());
+        a.destroyApp(true);
+    }
+}
