@@ -2,7 +2,7 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
 public final class S extends MIDlet {
-    private static z screen; // 定义引用对象
+    private static GameScreen screen; // 定义引用对象
     private static Display display; // 定义Display对象
     public static int startCount = 0;
 
@@ -10,7 +10,7 @@ public final class S extends MIDlet {
         // The platform calls startApp again after every pauseApp, so only the first call builds
         // the game; later calls only put the screen back.
         if (startCount == 0) {
-            new z(this, 0)._e();// 首次启动
+            new GameScreen(this, 0)._e();// 首次启动
             startCount++;
         } else {
             showScreen();// 恢复
@@ -20,12 +20,12 @@ public final class S extends MIDlet {
     public final void pauseApp() {
         screen.hideNotify();// 游戏屏幕隐藏
         notifyPaused();// 通知被暂停
-        z.isPause = true; // 是否暂停
+        GameScreen.isPause = true; // 是否暂停
     }
 
     public final void destroyApp(boolean unconditional) {
         if (screen != null) {
-            z.a();
+            GameScreen.a();
         }
         screen = null;
         if (display != null) {
@@ -39,8 +39,8 @@ public final class S extends MIDlet {
 
         display = Display.getDisplay(this);
         try {
-            screen = new z(this); // 实例引用对象
-            z.a_21.start(); // 启动
+            screen = new GameScreen(this); // 实例引用对象
+            GameScreen.a_21.start(); // 启动
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -51,7 +51,7 @@ public final class S extends MIDlet {
      */
     public void showScreen() {
         display.setCurrent(screen); // 显示游戏屏幕
-        z.isPause = false; // 是否被暂停
+        GameScreen.isPause = false; // 是否被暂停
     }
 
     public void startGame() {

@@ -8,7 +8,7 @@ import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 
 public class STest {
-    static int advance(z s) throws Exception {
+    static int advance(GameScreen s) throws Exception {
         int f = s.frames;
         Thread.sleep(400);
         return s.frames - f;
@@ -21,19 +21,19 @@ public class STest {
         MIDletAccess a = MIDletBridge.getMIDletAccess(m);
         Display d = Display.getDisplay(m);
         Thread.sleep(400);
-        z s = (z) d.getCurrent();
-        assertFalse(z.isPause);
+        GameScreen s = (GameScreen) d.getCurrent();
+        assertFalse(GameScreen.isPause);
         assertTrue(advance(s) > 0);
         a.pauseApp();
         Thread.sleep(400);
-        assertTrue(z.isPause);
+        assertTrue(GameScreen.isPause);
         assertEquals(0, advance(s));
         a.startApp();
         Thread.sleep(400);
         assertSame(s, d.getCurrent());
-        assertFalse(z.isPause);
+        assertFalse(GameScreen.isPause);
         assertTrue(advance(s) > 0);
-        Thread loop = z.a_21;
+        Thread loop = GameScreen.a_21;
         a.destroyApp(true);
         loop.join(1000);
         assertFalse(loop.isAlive());

@@ -1,17 +1,17 @@
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
-public final class z extends Canvas implements Runnable {
+public final class GameScreen extends Canvas implements Runnable {
     static boolean isPause;
     static Thread a_21;
     private S midlet;
     int frames;
 
-    z(S midlet, int mode) {
+    GameScreen(S midlet, int mode) {
         this.midlet = midlet;
     }
 
-    z(S midlet) {
+    GameScreen(S midlet) {
         a_21 = new Thread(this);
     }
 
