@@ -3,7 +3,7 @@ import javax.microedition.lcdui.Graphics;
 
 public final class GameScreen extends Canvas implements Runnable {
     static boolean isPause;
-    static Thread a_21;
+    static Thread thread;
     private S midlet;
     int frames;
 
@@ -12,16 +12,16 @@ public final class GameScreen extends Canvas implements Runnable {
     }
 
     GameScreen(S midlet) {
-        a_21 = new Thread(this);
+        thread = new Thread(this);
     }
 
-    void _e() {
+    void start() {
         midlet.startGame();
         midlet.resumeGame();
     }
 
     public void run() {
-        while (a_21 == Thread.currentThread()) {
+        while (thread == Thread.currentThread()) {
             if (!isPause) {
                 frames++;
                 repaint();
@@ -44,7 +44,7 @@ public final class GameScreen extends Canvas implements Runnable {
         // declared here so that S may call it; S sets isPause itself
     }
 
-    static void a() {
-        a_21 = null;
+    static void stop() {
+        thread = null;
     }
 }

@@ -10,7 +10,7 @@ public final class S extends MIDlet {
         // The platform calls startApp again after every pauseApp, so only the first call builds
         // the game; later calls only put the screen back.
         if (startCount == 0) {
-            new GameScreen(this, 0)._e();// 首次启动
+            new GameScreen(this, 0).start();// 首次启动
             startCount++;
         } else {
             showScreen();// 恢复
@@ -25,7 +25,7 @@ public final class S extends MIDlet {
 
     public final void destroyApp(boolean unconditional) {
         if (screen != null) {
-            GameScreen.a();
+            GameScreen.stop();
         }
         screen = null;
         if (display != null) {
@@ -40,7 +40,7 @@ public final class S extends MIDlet {
         display = Display.getDisplay(this);
         try {
             screen = new GameScreen(this); // 实例引用对象
-            GameScreen.a_21.start(); // 启动
+            GameScreen.thread.start(); // 启动
         } catch (Exception e) {
             e.printStackTrace();
         }

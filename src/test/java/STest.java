@@ -33,7 +33,7 @@ public class STest {
         assertSame(s, d.getCurrent());
         assertFalse(GameScreen.isPause);
         assertTrue(advance(s) > 0);
-        Thread loop = GameScreen.a_21;
+        Thread loop = GameScreen.thread;
         a.destroyApp(true);
         loop.join(1000);
         assertFalse(loop.isAlive());
